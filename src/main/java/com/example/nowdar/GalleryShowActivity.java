@@ -53,7 +53,7 @@ public class GalleryShowActivity extends Activity implements OnClickListener {
 		
 		if(where_from.equals("ZedSerqat"))
 		{
-			findViewById(R.id.ll_header_gallery_show).setBackgroundResource(R.drawable.zede_harigh_banner);
+			findViewById(R.id.ll_header_gallery_show).setBackgroundResource(R.drawable.zede_serqat_banner);
 		}
 		
 		
