@@ -1,6 +1,7 @@
 package com.example.nowdar;
 
 import Classes.GalleryAdapter;
+import Classes.MyPopup;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,9 +9,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Gallery;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -18,7 +22,8 @@ import java.util.ArrayList;
  * Product screen for partitions: an image gallery plus five category links. Each link opens a
  * detail screen tagged "Partition" and finishes this one.
  */
-public class PartitionActivity extends Activity implements OnClickListener {
+public class PartitionActivity extends Activity implements OnClickListener,
+		OnItemClickListener {
 
 	ArrayList<Integer> image_resource;
 	Gallery gallery;
@@ -26,6 +31,9 @@ public class PartitionActivity extends Activity implements OnClickListener {
 	PopupWindow popupWindow;
 	ArrayList<String> cat_production;
 	Intent intent;
+	int[] cat_ids = { R.id.txtViewPartitionCatType1, R.id.txtViewPartitionCatType2,
+			R.id.txtViewPartitionCatType3, R.id.txtViewPartitionCatType4,
+			R.id.txtViewPartitionCatType5 };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -78,6 +86,15 @@ public class PartitionActivity extends Activity implements OnClickListener {
 		findViewById(R.id.txtViewPartitionCatType4).setOnClickListener(this);
 		findViewById(R.id.txtViewPartitionCatType5).setOnClickListener(this);
 
+		// The menu lists the five section names and opens a section as its link does.
+		cat_production = new ArrayList<String>();
+		for (int cat_id : cat_ids) {
+			cat_production.add(((TextView) findViewById(cat_id)).getText().toString());
+		}
+		MyPopup myPopup = new MyPopup(this);
+		popupWindow = myPopup.popupWindow(cat_production);
+		lv = myPopup.get_listview();
+		lv.setOnItemClickListener(this);
 	}
 
 	@Override
@@ -101,7 +118,7 @@ public class PartitionActivity extends Activity implements OnClickListener {
 			finish();
 		}
 		if (v.getId() == R.id.imgViewPartitionMenu) {
-
+			popupWindow.showAsDropDown(v);
 		}
 
 		// "Partition" must match IntroCatalogActivity's case-sensitive check, which both picks the
@@ -144,5 +161,11 @@ public class PartitionActivity extends Activity implements OnClickListener {
 			finish();
 		}
 
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		popupWindow.dismiss();
+		onClick(findViewById(cat_ids[position]));
 	}
 }
