@@ -59,7 +59,7 @@ public class MyPopup {
 			sb = new StringBuilder(file_name).append("_M." + file_type);
 			file_name = sb.toString();
 		} else if (size.equals("L")) {
-			sb = new StringBuilder(file_name).append("_S." + file_type);
+			sb = new StringBuilder(file_name).append("_L." + file_type);
 			file_name = sb.toString();
 		} else if (size.equals("XL")) {
 			sb = new StringBuilder(file_name).append("_XL." + file_type);

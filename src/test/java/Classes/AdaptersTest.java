@@ -77,4 +77,13 @@ public class AdaptersTest {
 			}
 		}
 	}
+
+	@Test
+	public void processSuffixesTheImageNameWithItsSize() {
+		MyPopup popup = new MyPopup(activity);
+		for (String size : new String[] { "M", "L", "XL", "XS" }) {
+			assertEquals("door_" + size + ".jpg", popup.process("door.jpg", size));
+		}
+		assertEquals("door", popup.process("door.jpg", "S"));
+	}
 }

@@ -71,6 +71,7 @@ public class ColorsActivity extends Activity implements OnClickListener {
 		{
 			intent = new Intent(getApplicationContext(),ZedeSerqatActivity.class);
 			startActivity(intent);
+			finish();
 		}
 	}
 	@Override

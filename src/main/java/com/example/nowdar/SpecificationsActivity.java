@@ -128,8 +128,10 @@ public class SpecificationsActivity extends Activity implements OnClickListener{
 			}
 			
 			if (where_from.equals("PanelNama")){
+				finish();
 			}
 			if (where_from.equals("CharChoop")){
+				finish();
 			}
 		}
 	}

@@ -132,8 +132,10 @@ public class StandardActivity  extends Activity implements OnClickListener{
 				finish();
 			}
 			if (where_from.equals("PanelNama")){
+				finish();
 			}
 			if (where_from.equals("CharChoop")){
+				finish();
 			}
 		}
 	}
