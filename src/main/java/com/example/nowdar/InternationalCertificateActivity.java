@@ -3,6 +3,7 @@ package com.example.nowdar;
 import Classes.GalleryAdapter;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.Gallery;
@@ -22,8 +23,7 @@ public class InternationalCertificateActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// 1 is SCREEN_ORIENTATION_PORTRAIT, which locks the screen upright.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// This must run before setContentView, or the platform throws when the feature is
 		// requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
