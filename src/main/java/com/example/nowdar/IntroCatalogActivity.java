@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -63,9 +64,8 @@ public class IntroCatalogActivity extends Activity implements OnClickListener {
 			webView.loadUrl("file:///android_asset/prj-hotel.htm");
 		}
 
-		// The alpha byte is 00, so the WebView is transparent and the layout behind it shows
-		// through.
-		webView.setBackgroundColor(0x00000000);
+		// The WebView is transparent, so the layout behind it shows through.
+		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		findViewById(R.id.imgViewIntroProductionBackBtn)
 				.setOnClickListener(this);

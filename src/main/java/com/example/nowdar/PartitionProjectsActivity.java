@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -30,7 +31,7 @@ public class PartitionProjectsActivity extends Activity implements
 		webView = (WebView) findViewById(R.id.webViewPartitionProjects);
 		webView.loadUrl("file:///android_asset/partition-project.htm");
 		// Zero alpha keeps the WebView transparent over the layout.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		findViewById(R.id.imgViewPartitionProjectsBackBtn).setOnClickListener(
 				this);

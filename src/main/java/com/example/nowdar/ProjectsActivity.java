@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -28,7 +29,7 @@ public class ProjectsActivity extends Activity implements OnClickListener{
 		webView = (WebView) findViewById(R.id.webViewProjects);
 		webView.loadUrl("file:///android_asset/prj-hotel.htm");
 		// Alpha 0 lets the layout background show through the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		findViewById(R.id.imgViewProjectsBackBtn).setOnClickListener(this);
 	}
 	@Override

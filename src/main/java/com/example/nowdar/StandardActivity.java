@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -60,7 +61,7 @@ public class StandardActivity  extends Activity implements OnClickListener{
 			webView.loadUrl("file:///android_asset/prj-hotel.htm");
 		}
 		// Alpha 0 lets the header and layout background show through the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		findViewById(R.id.imgViewStandardMenuBackBtn).setOnClickListener(this);
 	}

@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -75,8 +76,8 @@ public class TableProductionActivity extends Activity implements OnClickListener
 		}
 		
 		
-		// A fully transparent ARGB value, so the layout background shows through behind the page.
-		webView.setBackgroundColor(0x00000000);
+		// Fully transparent, so the layout background shows through behind the page.
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		findViewById(R.id.imgViewZedeserqatTableProductionBackBtn).setOnClickListener(this);
 	}

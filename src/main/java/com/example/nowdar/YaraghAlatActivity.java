@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -33,7 +34,7 @@ public class YaraghAlatActivity extends Activity implements OnClickListener {
 		webView=(WebView) findViewById(R.id.webViewYaraghAlat);
 		webView.loadUrl("file:///android_asset/d-zedde-harigh-yaragh.htm");
 		// Fully transparent, so the layout background shows behind the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		findViewById(R.id.imgViewYaraghMenuBackBtn).setOnClickListener(this);
 		findViewById(R.id.imgViewYaraghMenu).setOnClickListener(this);

@@ -3,6 +3,7 @@ package com.example.nowdar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -33,7 +34,7 @@ public class YaraghTajhizatActivity extends Activity implements OnClickListener 
 		webView=(WebView) findViewById(R.id.webViewYaraghTajhizat);
 		webView.loadUrl("file:///android_asset/d-zedde-harigh-tajhizat.htm");
 		// Fully transparent, so the layout background shows behind the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		
 		findViewById(R.id.imgViewYaraghTajhizatBackBtn).setOnClickListener(this);
