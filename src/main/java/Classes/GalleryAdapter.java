@@ -18,9 +18,9 @@ public class GalleryAdapter extends BaseAdapter {
 	private Context context;
 	ArrayList<Integer> image_res;
 	ImageView img;
-	public GalleryAdapter(Context c, ArrayList<Integer> image_resorce) {
+	public GalleryAdapter(Context c, ArrayList<Integer> image_resource) {
 		context = c;
-		image_res = image_resorce;
+		image_res = image_resource;
 	}
 
 	// ---returns the number of images---

@@ -50,7 +50,7 @@ public class MyPopup {
 	 */
 	public String process(String image_name, String size) {
 		String file_type = image_name.substring(image_name.length() - 3,
-				image_name.length() + 0);
+				image_name.length());
 		String file_name;
 		StringBuilder sb;
 		file_name = image_name.substring(0, image_name.length() - 4);
@@ -156,8 +156,7 @@ public class MyPopup {
 			if (SplashActivity.screen_density == 1) {
 				holder.txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 			}
-			String tweet = data.get(position);
-			holder.txtTitle.setText(tweet);
+			holder.txtTitle.setText(data.get(position));
 			return row;
 		}
 	}
