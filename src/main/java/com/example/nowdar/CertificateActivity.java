@@ -33,17 +33,17 @@ public class CertificateActivity extends TabActivity implements
 
 		// The tab tags identify tabs in TabHost calls; the indicator strings are only the visible
 		// labels.
-		TabHost.TabSpec first_menu = tabhost.newTabSpec("Internal");
-		first_menu.setIndicator("داخلی");
-		Intent menIntent = new Intent(this, InternalCertificateActivity.class);
-		first_menu.setContent(menIntent);
+		TabHost.TabSpec first_Internal = tabhost.newTabSpec("Internal");
+		first_Internal.setIndicator("داخلی");
+		Intent internalIntent = new Intent(this, InternalCertificateActivity.class);
+		first_Internal.setContent(internalIntent);
 
-		TabHost.TabSpec sec_Intemational = tabhost
+		TabHost.TabSpec sec_International = tabhost
 				.newTabSpec("International");
-		sec_Intemational.setIndicator("بین المللی");
-		Intent internalIntent = new Intent(this,
+		sec_International.setIndicator("بین المللی");
+		Intent internationalIntent = new Intent(this,
 				InternationalCertificateActivity.class);
-		sec_Intemational.setContent(internalIntent);
+		sec_International.setContent(internationalIntent);
 
 		TabHost.TabSpec third_Icon = tabhost.newTabSpec("Icon");
 		third_Icon.setIndicator("تندیس");
@@ -51,10 +51,10 @@ public class CertificateActivity extends TabActivity implements
 		third_Icon.setContent(iconIntent);
 
 		// The first tab added is the one selected when the screen opens.
-		tabhost.addTab(first_menu);
+		tabhost.addTab(first_Internal);
 		// This int has a zero alpha byte, so the colour drawn is fully transparent.
 		tabhost.setBackgroundColor(0xffffff);
-		tabhost.addTab(sec_Intemational);
+		tabhost.addTab(sec_International);
 		tabhost.addTab(third_Icon);
 
 		// This runs after all addTab calls, so it styles every tab. Each default indicator keeps

@@ -42,23 +42,23 @@ public class PictureGalleryActivity extends TabActivity implements OnClickListen
 		TabHost tabHost = getTabHost();
 
 		// Tab for exhibitions
-		TabSpec photospec = tabHost.newTabSpec("Men");
-		photospec.setIndicator("نمایشگاه ها");
-		Intent photosIntent = new Intent(this, ExhibitionActivity.class);
-		photospec.setContent(photosIntent);
+		TabSpec exhibitionSpec = tabHost.newTabSpec("Men");
+		exhibitionSpec.setIndicator("نمایشگاه ها");
+		Intent exhibitionIntent = new Intent(this, ExhibitionActivity.class);
+		exhibitionSpec.setContent(exhibitionIntent);
 
 		// Tab for performed projects
-		TabSpec songspec = tabHost.newTabSpec("Women");
-		songspec.setIndicator("پروژه های اجرا شده");
-		Intent songsIntent = new Intent(this, PerformedProjectsActivity.class);
-		songspec.setContent(songsIntent);
+		TabSpec projectsSpec = tabHost.newTabSpec("Women");
+		projectsSpec.setIndicator("پروژه های اجرا شده");
+		Intent projectsIntent = new Intent(this, PerformedProjectsActivity.class);
+		projectsSpec.setContent(projectsIntent);
 
 		// This tab is added first, so it sits at index 0 and is the one shown when the screen
 		// opens.
-		tabHost.addTab(songspec);
+		tabHost.addTab(projectsSpec);
 		// white with zero alpha
 		tabHost.setBackgroundColor(0x00FFFFFF);
-		tabHost.addTab(photospec);
+		tabHost.addTab(exhibitionSpec);
 
 
 
